@@ -1,0 +1,17 @@
+package org.mimetec.theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Shapes
+import androidx.compose.ui.unit.dp
+
+/**
+ * DefiniciĂłn de un objeto [Shapes] para la interfaz de usuario de la aplicaciĂłn.
+ * Este objeto permite personalizar las estructuras visuales de los componentes grĂĄficos.
+ */
+val customShape = Shapes(
+    extraSmall = RoundedCornerShape(8.dp),
+    small = RoundedCornerShape(8.dp),
+    medium = RoundedCornerShape(8.dp),
+    large = RoundedCornerShape(8.dp),
+    extraLarge = RoundedCornerShape(8.dp)
+)
