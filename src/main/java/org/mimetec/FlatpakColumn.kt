@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun flatpakColumn(){
+    val uriHandler = LocalUriHandler.current
     Column(modifier = Modifier.fillMaxWidth()) {
         Box(modifier = Modifier.align(Alignment.CenterHorizontally)) {
             Text("Find more Software (Flathub)", fontSize = 24.sp, fontFamily = FontFamily.Monospace)
@@ -41,7 +43,7 @@ fun flatpakColumn(){
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                Button(onClick = {}) {
+                Button(onClick = { uriHandler.openUri("https://flathub.org/setup/Debian") }) {
                     Text("Learn more",fontFamily = FontFamily.Monospace)
                 }
                 installButton()
@@ -51,13 +53,13 @@ fun flatpakColumn(){
 }
 @Composable
 fun installButton() {
-    var huhu by remember { mutableStateOf(false) }
+    var huhu by remember { mutableStateOf(File("/usr/bin/flatpak").exists()) }
     var threadStarted by remember { mutableStateOf(false) }
     if (huhu) Button(onClick = {
 
     }, enabled = false) { Text("Setup", fontFamily = FontFamily.Monospace) }
     if (!huhu) Button(onClick = {
-
+        ProcessBuilder("pkexec", "apt-get", "install", "-y", "flatpak").inheritIO().start()
     }) { Text("Install Flatpak", fontFamily = FontFamily.Monospace) }
 
     if (!threadStarted){

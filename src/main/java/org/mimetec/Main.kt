@@ -3,11 +3,4 @@ package org.mimetec
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 
-fun main() = application {
-    Window(
-        title = "JDynaLoader",
-        onCloseRequest = ::exitApplication,
-    ) {
-        mainGUI()
-    }
-}
+fun main() = application(content = `ComposableSingletons$MainKt`.`lambda$-2036630654`)

@@ -29,12 +29,8 @@ fun mainGUI() {
         colorScheme = gnomeTheme,
         shapes = customShape,
         typography = typoSans,
+        content = `ComposableSingletons$MainGUIKt`.`lambda$-2006592124`,
     )
-    {
-        Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(20.dp)) {
-            header()
-        }
-    }
 }
 
 @Composable

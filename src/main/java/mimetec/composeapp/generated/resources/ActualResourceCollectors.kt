@@ -33,17 +33,17 @@ private val allFontResourcesLazy: Map<String, FontResource> by lazy {
     map
 }
 
-public actual val Res.allDrawableResources: Map<String, DrawableResource> get() =
+internal val Res.allDrawableResources: Map<String, DrawableResource> get() =
     allDrawableResourcesLazy
 
-public actual val Res.allStringResources: Map<String, StringResource> get() =
+internal val Res.allStringResources: Map<String, StringResource> get() =
     allStringResourcesLazy
 
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> get() =
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> get() =
     allStringArrayResourcesLazy
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> get() =
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> get() =
     allPluralStringResourcesLazy
 
-public actual val Res.allFontResources: Map<String, FontResource> get() =
+internal val Res.allFontResources: Map<String, FontResource> get() =
     allFontResourcesLazy
