@@ -53,12 +53,12 @@ fun flatpakColumn(){
 }
 @Composable
 fun installButton() {
-    var huhu by remember { mutableStateOf(File("/usr/bin/flatpak").exists()) }
+    var flatpakInstalled by remember { mutableStateOf(File("/usr/bin/flatpak").exists()) }
     var threadStarted by remember { mutableStateOf(false) }
-    if (huhu) Button(onClick = {
+    if (flatpakInstalled) Button(onClick = {
 
     }, enabled = false) { Text("Setup", fontFamily = FontFamily.Monospace) }
-    if (!huhu) Button(onClick = {
+    if (!flatpakInstalled) Button(onClick = {
         ProcessBuilder("pkexec", "apt-get", "install", "-y", "flatpak").inheritIO().start()
     }) { Text("Install Flatpak", fontFamily = FontFamily.Monospace) }
 
@@ -67,7 +67,7 @@ fun installButton() {
         // Poll once a second whether the flatpak binary is installed
         GlobalScope.launch {
             while (true) {
-                huhu = File("/usr/bin/flatpak").exists()
+                flatpakInstalled = File("/usr/bin/flatpak").exists()
                 Thread.sleep(1000)
             }
         }
