@@ -18,13 +18,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object `ComposableSingletons$MainGUIKt` {
-    internal val `lambda$2070286319`: @Composable RowScope.() -> Unit = {
+    internal val joButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             "jo",
         )
     }
 
-    internal val `lambda$327343497`: @Composable () -> Unit = {
+    internal val surfaceContent: @Composable () -> Unit = {
         Column(
             Modifier.fillMaxSize(),
             Arrangement.Top,
@@ -33,7 +33,7 @@ object `ComposableSingletons$MainGUIKt` {
             header()
             Button(
                 { count.value++ },
-                content = `lambda$2070286319`,
+                content = joButtonContent,
             )
             Box(
                 Modifier
@@ -46,7 +46,7 @@ object `ComposableSingletons$MainGUIKt` {
         }
     }
 
-    internal val `lambda$-2006592124`: @Composable () -> Unit = {
-        Surface(content = `lambda$327343497`)
+    internal val themeContent: @Composable () -> Unit = {
+        Surface(content = surfaceContent)
     }
 }

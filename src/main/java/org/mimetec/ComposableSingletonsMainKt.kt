@@ -6,15 +6,15 @@ import androidx.compose.ui.window.FrameWindowScope
 import androidx.compose.ui.window.Window
 
 object `ComposableSingletons$MainKt` {
-    internal val `lambda$411184468`: @Composable FrameWindowScope.() -> Unit = {
+    internal val windowContent: @Composable FrameWindowScope.() -> Unit = {
         mainGUI()
     }
 
-    internal val `lambda$-2036630654`: @Composable ApplicationScope.() -> Unit = {
+    internal val applicationContent: @Composable ApplicationScope.() -> Unit = {
         Window(
             onCloseRequest = ::exitApplication,
             title = "DEB-IMPROVE",
-            content = `lambda$411184468`,
+            content = windowContent,
         )
     }
 }

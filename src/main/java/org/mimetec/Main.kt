@@ -3,4 +3,4 @@ package org.mimetec
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 
-fun main() = application(content = `ComposableSingletons$MainKt`.`lambda$-2036630654`)
+fun main() = application(content = `ComposableSingletons$MainKt`.applicationContent)

@@ -29,7 +29,7 @@ fun mainGUI() {
         colorScheme = gnomeTheme,
         shapes = customShape,
         typography = typoSans,
-        content = `ComposableSingletons$MainGUIKt`.`lambda$-2006592124`,
+        content = `ComposableSingletons$MainGUIKt`.themeContent,
     )
 }
 
