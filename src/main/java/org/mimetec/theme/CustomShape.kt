@@ -5,8 +5,8 @@ import androidx.compose.material3.Shapes
 import androidx.compose.ui.unit.dp
 
 /**
- * DefiniciĂłn de un objeto [Shapes] para la interfaz de usuario de la aplicaciĂłn.
- * Este objeto permite personalizar las estructuras visuales de los componentes grĂĄficos.
+ * Definición de un objeto [Shapes] para la interfaz de usuario de la aplicación.
+ * Este objeto permite personalizar las estructuras visuales de los componentes gráficos.
  */
 val customShape = Shapes(
     extraSmall = RoundedCornerShape(8.dp),
